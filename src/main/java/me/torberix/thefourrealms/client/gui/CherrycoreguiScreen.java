@@ -1,0 +1,116 @@
+package me.torberix.thefourrealms.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import me.torberix.thefourrealms.TheFourRealmsMod;
+import me.torberix.thefourrealms.network.CherrycoreguiButtonMessage;
+import me.torberix.thefourrealms.world.inventory.CherrycoreguiMenu;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Screen for CherrycoreguiMenu; world, coordinates and player are copied from the menu once, into
+ * final fields.
+ */
+public class CherrycoreguiScreen extends AbstractContainerScreen<CherrycoreguiMenu> {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CherrycoreguiScreen(CherrycoreguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are also passed twice to m_93133_ in m_7286_, so changing them changes
+		// the drawn region as well.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("the_four_realms:textures/cherrycoregui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and calls f_91074_.m_6915_ without reaching super; every
+		// other key goes to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Level is read from the block entity's persistent data at this screen's position
+		this.f_96547_.m_92883_(poseStack, "Level: " + (int) (new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "core_level")), 4, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		// Undoes the m_90926_(true) set in m_7856_; keep both calls in step.
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The button sits 56,51 from f_97735_ and f_97736_, so it moves with them; it is added
+		// each time m_7856_ runs.
+		this.m_142416_(new Button(this.f_97735_ + 56, this.f_97736_ + 51, 61, 20, new TextComponent("Upgrade"),
+				e -> {
+					// The same button id and coordinates are sent to the server and also applied
+					// locally through handleButtonAction, so both sides act on one click.
+					TheFourRealmsMod.PACKET_HANDLER.sendToServer(new CherrycoreguiButtonMessage(0, x, y, z));
+					CherrycoreguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				}));
+	}
+}
