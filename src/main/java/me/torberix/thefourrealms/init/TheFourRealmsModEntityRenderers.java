@@ -1,16 +1,16 @@
 package me.torberix.thefourrealms.init;
 
-import me.torberix.thefourrealms.client.renderer.BigcherrytreespawnerRenderer;
-import me.torberix.thefourrealms.client.renderer.Rcp10spawn1Renderer;
-import me.torberix.thefourrealms.client.renderer.Rcp10spawnRenderer;
-import me.torberix.thefourrealms.client.renderer.Rcp11spawn1Renderer;
-import me.torberix.thefourrealms.client.renderer.Rcp11spawnRenderer;
-import me.torberix.thefourrealms.client.renderer.Rcp20spawn1Renderer;
-import me.torberix.thefourrealms.client.renderer.Rcp20spawnRenderer;
-import me.torberix.thefourrealms.client.renderer.Rcp21spawn1Renderer;
-import me.torberix.thefourrealms.client.renderer.Rcp21spawnRenderer;
-import me.torberix.thefourrealms.client.renderer.RedstonecorespawnerRenderer;
-import me.torberix.thefourrealms.client.renderer.Test1Renderer;
+import me.torberix.thefourrealms.entity.renderer.BigcherrytreespawnerRenderer;
+import me.torberix.thefourrealms.entity.renderer.Rcp10spawn1Renderer;
+import me.torberix.thefourrealms.entity.renderer.Rcp10spawnRenderer;
+import me.torberix.thefourrealms.entity.renderer.Rcp11spawn1Renderer;
+import me.torberix.thefourrealms.entity.renderer.Rcp11spawnRenderer;
+import me.torberix.thefourrealms.entity.renderer.Rcp20spawn1Renderer;
+import me.torberix.thefourrealms.entity.renderer.Rcp20spawnRenderer;
+import me.torberix.thefourrealms.entity.renderer.Rcp21spawn1Renderer;
+import me.torberix.thefourrealms.entity.renderer.Rcp21spawnRenderer;
+import me.torberix.thefourrealms.entity.renderer.RedstonecorespawnerRenderer;
+import me.torberix.thefourrealms.entity.renderer.Test1Renderer;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;

@@ -2,39 +2,26 @@ package me.torberix.thefourrealms.entity.renderer;
 
 import me.torberix.thefourrealms.entity.BigcherrytreespawnerEntity;
 
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only class. Register this handler only from client setup, never from code that also runs
  * on a dedicated server.
  */
 @OnlyIn(Dist.CLIENT)
-public class BigcherrytreespawnerRenderer {
-	public static class ModelRegisterHandler {
-		/**
-		 * Non-static method, so an instance of this handler must be registered on the event bus.
-		 */
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// The entity type field is read when the event fires, so it must be assigned before
-			// then.
-			RenderingRegistry.registerEntityRenderingHandler(BigcherrytreespawnerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("the_four_realms:textures/empty.png");
-					}
-				};
-			});
-		}
+public class BigcherrytreespawnerRenderer extends MobRenderer<BigcherrytreespawnerEntity, ChickenModel<BigcherrytreespawnerEntity>> {
+	public BigcherrytreespawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BigcherrytreespawnerEntity entity) {
+		return new ResourceLocation("the_four_realms:textures/empty.png");
 	}
 }

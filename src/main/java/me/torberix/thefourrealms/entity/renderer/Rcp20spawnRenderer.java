@@ -2,37 +2,25 @@ package me.torberix.thefourrealms.entity.renderer;
 
 import me.torberix.thefourrealms.entity.Rcp20spawnEntity;
 
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only class. Register this handler only from client-side setup.
  */
 @OnlyIn(Dist.CLIENT)
-public class Rcp20spawnRenderer {
-	public static class ModelRegisterHandler {
-		/**
-		 * Instance method, so a handler object must be put on the event bus for this to run.
-		 */
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// The entity type is read at event time, so the field must be set before this event.
-			RenderingRegistry.registerEntityRenderingHandler(Rcp20spawnEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("the_four_realms:textures/empty.png");
-					}
-				};
-			});
-		}
+public class Rcp20spawnRenderer extends MobRenderer<Rcp20spawnEntity, ChickenModel<Rcp20spawnEntity>> {
+	public Rcp20spawnRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Rcp20spawnEntity entity) {
+		return new ResourceLocation("the_four_realms:textures/empty.png");
 	}
 }

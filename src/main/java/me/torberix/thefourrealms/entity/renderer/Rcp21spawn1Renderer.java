@@ -2,38 +2,27 @@ package me.torberix.thefourrealms.entity.renderer;
 
 import me.torberix.thefourrealms.entity.Rcp21spawn1Entity;
 
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only class. Code that also runs on a dedicated server must not reference it.
  */
 @OnlyIn(Dist.CLIENT)
-public class Rcp21spawn1Renderer {
-	public static class ModelRegisterHandler {
-		/**
-		 * Non-static, so an instance of this handler has to be registered on the bus.
-		 */
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(Rcp21spawn1Entity.entity, renderManager -> {
-				// Chicken geometry, 0.5 shadow radius, and one texture shared by every entity of
-				// this type.
-				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("the_four_realms:textures/empty.png");
-					}
-				};
-			});
-		}
+public class Rcp21spawn1Renderer extends MobRenderer<Rcp21spawn1Entity, ChickenModel<Rcp21spawn1Entity>> {
+	public Rcp21spawn1Renderer(EntityRendererProvider.Context context) {
+		// Chicken geometry, 0.5 shadow radius, and one texture shared by every entity of
+		// this type.
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Rcp21spawn1Entity entity) {
+		return new ResourceLocation("the_four_realms:textures/empty.png");
 	}
 }

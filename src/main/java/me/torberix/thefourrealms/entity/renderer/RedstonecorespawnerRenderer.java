@@ -2,38 +2,27 @@ package me.torberix.thefourrealms.entity.renderer;
 
 import me.torberix.thefourrealms.entity.RedstonecorespawnerEntity;
 
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * Client-only class. Referencing it from server-side code would fail on a dedicated server.
  */
 @OnlyIn(Dist.CLIENT)
-public class RedstonecorespawnerRenderer {
-	public static class ModelRegisterHandler {
-		/**
-		 * Non-static, so an instance, not the class, goes on the event bus.
-		 */
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(RedstonecorespawnerEntity.entity, renderManager -> {
-				// Chicken model with a 0.5 shadow radius. The texture is the same for every
-				// entity.
-				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("the_four_realms:textures/empty.png");
-					}
-				};
-			});
-		}
+public class RedstonecorespawnerRenderer extends MobRenderer<RedstonecorespawnerEntity, ChickenModel<RedstonecorespawnerEntity>> {
+	public RedstonecorespawnerRenderer(EntityRendererProvider.Context context) {
+		// Chicken model with a 0.5 shadow radius. The texture is the same for every
+		// entity.
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedstonecorespawnerEntity entity) {
+		return new ResourceLocation("the_four_realms:textures/empty.png");
 	}
 }

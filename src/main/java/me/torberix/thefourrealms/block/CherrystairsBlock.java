@@ -1,0 +1,15 @@
+package me.torberix.thefourrealms.block;
+
+import me.torberix.thefourrealms.init.TheFourRealmsModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CherrystairsBlock extends StairBlock {
+	public CherrystairsBlock() {
+		super(() -> TheFourRealmsModBlocks.CHERRYWOODPLANKS.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		setRegistryName("cherrystairs");
+	}
+}

@@ -1,0 +1,13 @@
+package me.torberix.thefourrealms.item;
+
+import me.torberix.thefourrealms.init.TheFourRealmsModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnchantedringItem extends Item {
+	public EnchantedringItem() {
+		super(new Item.Properties().m_41491_(TheFourRealmsModTabs.TAB_FOUR_REALMS_OTHER).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("enchantedring");
+	}
+}

@@ -1,0 +1,12 @@
+package me.torberix.thefourrealms.item;
+
+import me.torberix.thefourrealms.init.TheFourRealmsModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class SoulfragmentsItem extends Item {
+	public SoulfragmentsItem() {
+		super(new Item.Properties().m_41491_(TheFourRealmsModTabs.TAB_FOUR_REALMS_REALMS));
+		setRegistryName("soulfragments");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 (not available here): the keyboard.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
+}

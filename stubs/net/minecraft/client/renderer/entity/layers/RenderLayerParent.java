@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 (not available here): a renderer that layers draw on.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> { M m_7200_(); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.17.1 (not available here): a chat text.
+package net.minecraft.network.chat;
+
+public interface Component { String getString(); }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 (not available here): makes a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor { AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player); }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not available here): anything that stands for an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike { Item m_5456_(); }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not available here): a level accessor that knows its server level.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor { ServerLevel m_6018_(); }

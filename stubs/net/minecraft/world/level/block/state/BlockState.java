@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.17.1 (not available here): a block state; here one per block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+
+	@Override
+	public String toString() { return String.valueOf(block.getRegistryName()); }
+}

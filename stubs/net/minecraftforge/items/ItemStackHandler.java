@@ -1,0 +1,29 @@
+// Stand-in for Forge 37 (not available here): an item handler over its own list of stacks.
+package net.minecraftforge.items;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected NonNullList<ItemStack> stacks;
+
+	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
+
+	@Override
+	public int getSlots() { return stacks.size(); }
+
+	@Override
+	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
+
+	@Override
+	public int getSlotLimit(int slot) { return 64; }
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+
+	protected void onContentsChanged(int slot) {
+	}
+}
