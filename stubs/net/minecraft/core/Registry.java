@@ -26,5 +26,4 @@ public class Registry<T> {
 		return null;
 	}
 
-	public java.util.Set<ResourceLocation> m_6566_() { return entries.keySet(); }
 }

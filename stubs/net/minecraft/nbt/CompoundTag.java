@@ -9,13 +9,11 @@ public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	private double number(String key) { return values.get(key) instanceof Number number ? number.doubleValue() : 0; }
-	public Set<String> m_128431_() { return values.keySet(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public void m_128365_(String key, Tag value) { values.put(key, value); }
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public double m_128459_(String key) { return number(key); }
 	public void m_128405_(String key, int value) { values.put(key, value); }
-	public int m_128451_(String key) { return (int) number(key); }
 	public void m_128344_(String key, byte value) { values.put(key, value); }
 	public byte m_128445_(String key) { return (byte) number(key); }
 	public void m_128359_(String key, String value) { values.put(key, value); }

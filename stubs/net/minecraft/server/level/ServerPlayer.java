@@ -5,5 +5,4 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level, null); }
-	public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
 }

@@ -17,9 +17,7 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() { return slot; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
 	public void m_6654_() { f_40218_.m_6596_(); }
 	public boolean m_5857_(ItemStack stack) { return true; }

@@ -43,6 +43,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41486_() { isFireResistant = true; return this; }
 	}
 }

@@ -45,7 +45,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 
 	public ItemStack m_41620_(int amount) {
@@ -56,15 +55,8 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public int m_41741_() { return item == null ? 64 : item.m_41459_(); }
-	public CompoundTag m_41783_() { return tag; }
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
 
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 
 	public ItemStack m_41777_() {
 		if (m_41619_())

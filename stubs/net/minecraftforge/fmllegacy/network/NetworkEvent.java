@@ -12,6 +12,5 @@ public class NetworkEvent {
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

@@ -7,10 +7,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
 
-	public PacketTarget noArg() { return new PacketTarget(); }
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
 
 	public static class PacketTarget {

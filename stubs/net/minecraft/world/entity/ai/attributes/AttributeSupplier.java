@@ -9,18 +9,11 @@ public class AttributeSupplier {
 
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Missing attribute " + attribute.descriptionId());
-		return value;
-	}
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

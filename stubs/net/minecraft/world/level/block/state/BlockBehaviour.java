@@ -48,6 +48,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 	}
 }
