@@ -4,11 +4,16 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
@@ -27,12 +32,17 @@ public class Main {
 		ModLoader.load(gameDir);
 		count("blocks", ForgeRegistries.BLOCKS);
 		count("items", ForgeRegistries.ITEMS);
+		long blockItems = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem).count(), eggs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof SpawnEggItem).count();
+		System.out.println("  " + blockItems + " block items, " + eggs + " spawn eggs, " + (ForgeRegistries.ITEMS.getValues().size() - blockItems - eggs) + " others");
+		ForgeRegistries.ITEMS.getValues().stream().collect(Collectors.groupingBy(item -> Optional.ofNullable(item.m_41471_()), LinkedHashMap::new, Collectors.counting())).forEach((tab, items) -> System.out.println(
+				"  " + items + " in " + tab.map(t -> "tab " + t.m_40783_() + " (icon " + t.m_6976_() + ")").orElse("no tab")));
 		count("block entity types", ForgeRegistries.BLOCK_ENTITIES);
 		ForgeRegistries.BLOCK_ENTITIES.getValues().forEach(type -> System.out.println("  " + type.getRegistryName() + " held by " + ForgeRegistries.BLOCKS.getValues().stream().filter(block -> type.m_155262_(block.m_49966_())).map(block -> block.getRegistryName().toString()).toList()));
 		count("entity types", ForgeRegistries.ENTITIES);
 		System.out.println("  with attributes: " + ForgeRegistries.ENTITIES.getValues().stream().filter(type -> DefaultAttributes.m_22297_(type) != null).count());
 		count("menu types", ForgeRegistries.CONTAINERS);
 		count("features", ForgeRegistries.FEATURES);
+		System.out.println("  with configured features: " + ForgeRegistries.FEATURES.getValues().stream().filter(feature -> BuiltinRegistries.f_123861_.m_7745_(feature.getRegistryName()) != null).count());
 		count("biomes", ForgeRegistries.BIOMES);
 		Path settings = gameDir.resolve("config/the_four_realms_config.json");
 		System.out.println("Settings file " + settings + ":\n" + Files.readString(settings));

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not available here): a codec; nothing is encoded here.
+// Stand-in for Minecraft 1.17.1 (not available here): Mojang's DataFixerUpper codec; nothing is encoded here.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d (not available here): no rendering; setting a texture opens it, and fails where it is missing.
+// Stand-in for Minecraft 1.17.1 (not available here): Mojang's blaze3d; no rendering; setting a texture opens it, and fails where it is missing.
 package com.mojang.blaze3d.systems;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's blaze3d (not available here): the transform stack drawing goes through.
+// Stand-in for Minecraft 1.17.1 (not available here): Mojang's blaze3d; the transform stack drawing goes through.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

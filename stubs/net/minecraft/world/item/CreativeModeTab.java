@@ -12,4 +12,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
+	public String m_40783_() { return label; }
+
 }
