@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import me.torberix.thefourrealms.entity.Test1Entity;
+import me.torberix.thefourrealms.init.TheFourRealmsModEntities;
 import me.torberix.thefourrealms.init.TheFourRealmsModGameRules;
 import me.torberix.thefourrealms.network.TheFourRealmsModVariables.WorldVariables;
+import me.torberix.thefourrealms.procedures.RcmainProcedure;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -57,6 +60,19 @@ class CorridorTest {
 		assertTrue(hall.m_142646_().stream().anyMatch(entity -> entity.m_20185_() < -8));
 		assertTrue(hall.m_142646_().stream().anyMatch(entity -> entity.m_20189_() > 7));
 		assertEquals(4, hall.m_142646_().size());
+	}
+
+	@Test
+	void aCallerOfNoKnownNameIsRemovedWithoutSuccessor() {
+		ServerLevel hall = new ServerLevel(TestMod.realmsHall().m_46472_());
+		Test1Entity stranger = new Test1Entity(TheFourRealmsModEntities.TEST_1, hall);
+		hall.m_7967_(stranger);
+		WorldVariables.get(hall).hall_ticks = 39;
+		RcmainProcedure.execute(hall, 0, 51, 0, stranger);
+		assertEquals(0, WorldVariables.get(hall).hall_ticks);
+		assertTrue(stranger.m_146910_());
+		hall.m_8793_();
+		assertTrue(hall.m_142646_().isEmpty());
 	}
 
 	@Test
