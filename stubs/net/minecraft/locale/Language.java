@@ -4,15 +4,15 @@ package net.minecraft.locale;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.IOException;
 import java.io.Reader;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.util.Enumeration;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraftforge.fml.ModLoader;
 
 public class Language {
 	private static Language instance;
@@ -21,19 +21,16 @@ public class Language {
 	public static Language m_128107_() {
 		if (instance == null) {
 			instance = new Language();
-			try {
-				Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");
-				while (roots.hasMoreElements()) {
-					File[] namespaces = new File(roots.nextElement().toURI()).listFiles();
-					for (File namespace : namespaces == null ? new File[0] : namespaces) {
-						File file = new File(namespace, "lang/en_us.json");
-						if (file.isFile())
-							try (Reader reader = new FileReader(file)) {
-								new Gson().fromJson(reader, JsonObject.class).entrySet().forEach(e -> instance.translations.put(e.getKey(), e.getValue().getAsString()));
-							}
-					}
+			ModLoader.forEachResource("assets", root -> {
+				List<Path> files;
+				try (Stream<Path> namespaces = Files.list(root)) {
+					files = namespaces.map(namespace -> namespace.resolve("lang/en_us.json")).filter(Files::isRegularFile).toList();
 				}
-			} catch (IOException | URISyntaxException | IllegalArgumentException e) { throw new IllegalStateException("Cannot read the language files", e); }
+				for (Path file : files)
+					try (Reader reader = Files.newBufferedReader(file)) {
+						new Gson().fromJson(reader, JsonObject.class).entrySet().forEach(e -> instance.translations.put(e.getKey(), e.getValue().getAsString()));
+					}
+			});
 		}
 		return instance;
 	}

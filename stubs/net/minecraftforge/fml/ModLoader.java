@@ -124,9 +124,10 @@ public class ModLoader {
 		LEVELS.values().forEach(level -> MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(level)));
 	}
 
-	private interface PathAction { void accept(Path path) throws IOException; }
+	public interface PathAction { void accept(Path path) throws IOException; }
 
-	private static void forEachResource(String name, PathAction action) {
+	/** Runs the action on each class-path folder of that name. */
+	public static void forEachResource(String name, PathAction action) {
 		try {
 			Enumeration<URL> roots = ModLoader.class.getClassLoader().getResources(name);
 			while (roots.hasMoreElements()) {
