@@ -13,6 +13,7 @@ public class CompoundTag implements Tag {
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public double m_128459_(String key) { return number(key); }
 	public void m_128405_(String key, int value) { values.put(key, value); }
+	public int m_128451_(String key) { return (int) number(key); }
 	public void m_128344_(String key, byte value) { values.put(key, value); }
 	public byte m_128445_(String key) { return (byte) number(key); }
 	public void m_128359_(String key, String value) { values.put(key, value); }

@@ -2,9 +2,12 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) { stacks = NonNullList.m_122780_(size, ItemStack.f_41583_); }
@@ -23,6 +26,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+
+	/** Its stacks with their slot numbers under Items, and its size under Size. */
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = ContainerHelper.m_18973_(new CompoundTag(), stacks);
+		tag.m_128405_("Size", stacks.size());
+		return tag;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag tag) {
+		stacks = NonNullList.m_122780_(tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.size(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(tag, stacks);
+	}
 
 	protected void onContentsChanged(int slot) {
 	}

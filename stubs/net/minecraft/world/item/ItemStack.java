@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not available here): a stack of an item: item, count, tag, and the capabilities its item gives it.
+// Stand-in for Minecraft 1.17.1 (not available here): a stack of an item: item, count, tag, and the capabilities its item gives it, saved under ForgeCaps when they can be.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,15 +20,22 @@ public final class ItemStack implements ICapabilityProvider {
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 
-	public ItemStack(ItemLike item, int count) {
+	public ItemStack(ItemLike item, int count) { this(item, count, null); }
+
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, capNBT);
+		if (capNBT != null && serializable() != null)
+			serializable().deserializeNBT(capNBT);
 	}
+
+	@SuppressWarnings("unchecked")
+	private ICapabilitySerializable<CompoundTag> serializable() { return capabilities instanceof ICapabilitySerializable<?> ? (ICapabilitySerializable<CompoundTag>) capabilities : null; }
 
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
-		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"), tag.m_128441_("ForgeCaps") ? tag.m_128469_("ForgeCaps") : null);
 		if (tag.m_128441_("tag"))
 			stack.tag = tag.m_128469_("tag");
 		return stack;
@@ -38,6 +46,8 @@ public final class ItemStack implements ICapabilityProvider {
 		tag.m_128344_("Count", (byte) count);
 		if (this.tag != null)
 			tag.m_128365_("tag", this.tag.m_6426_());
+		if (serializable() != null)
+			tag.m_128365_("ForgeCaps", serializable().serializeNBT());
 		return tag;
 	}
 
@@ -61,7 +71,7 @@ public final class ItemStack implements ICapabilityProvider {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count, serializable() == null ? null : serializable().serializeNBT());
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}

@@ -18,6 +18,7 @@ import me.torberix.thefourrealms.init.TheFourRealmsModItems;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
@@ -74,5 +75,23 @@ class BundleTest {
 		assertTrue(player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
 		use(player, TheFourRealmsModItems.BACKPACK, InteractionHand.MAIN_HAND);
 		assertSame(TheFourRealmsModItems.ZOMBIESOUL, player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+	}
+
+	@Test
+	void bagsKeepTheirItemsWhenSavedLoadedOrCopied() {
+		ServerPlayer player = MINECRAFT.f_91074_.serverPlayer();
+		for (Item bag : List.of(TheFourRealmsModItems.SMALLBUNDLE, TheFourRealmsModItems.BUNDLE, TheFourRealmsModItems.BACKPACK, TheFourRealmsModItems.SOULBACKPACK)) {
+			player.m_150109_().m_6836_(0, new ItemStack(bag));
+			use(player, bag, InteractionHand.MAIN_HAND);
+			player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(TheFourRealmsModItems.CHERRYESSENCE, 11));
+			MINECRAFT.f_91080_.m_7933_(256, 0, 0);
+			ItemStack held = player.m_150109_().m_8020_(0);
+			for (ItemStack again : List.of(ItemStack.m_41712_(held.m_41739_(new CompoundTag())), held.m_41777_())) {
+				player.m_150109_().m_6836_(0, again);
+				use(player, bag, InteractionHand.MAIN_HAND);
+				assertEquals(11, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_(), bag.getRegistryName().toString());
+				MINECRAFT.f_91080_.m_7933_(256, 0, 0);
+			}
+		}
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -47,16 +48,27 @@ public class SmallbundleItem extends Item {
 	}
 
 	/**
-	 * Each stack carries its own 9 slots.
+	 * Each stack carries its own 9 slots, saved and copied with the stack.
 	 */
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		return new ICapabilityProvider() {
-			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(9));
+		return new ICapabilitySerializable<CompoundTag>() {
+			private final ItemStackHandler handler = new ItemStackHandler(9);
+			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> this.handler);
 
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? this.inventory.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return this.handler.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				this.handler.deserializeNBT(nbt);
 			}
 		};
 	}
