@@ -55,6 +55,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 			BlockEntity removed = blockEntities.remove(pos);
 			if (removed != null)
 				removed.m_7651_();

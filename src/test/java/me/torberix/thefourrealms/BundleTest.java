@@ -1,13 +1,16 @@
 package me.torberix.thefourrealms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 
 import me.torberix.thefourrealms.client.gui.BackpackguiScreen;
@@ -21,6 +24,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
@@ -92,6 +97,26 @@ class BundleTest {
 				assertEquals(11, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_(), bag.getRegistryName().toString());
 				MINECRAFT.f_91080_.m_7933_(256, 0, 0);
 			}
+		}
+	}
+
+	@Test
+	void shiftClickMovesAStackInAndTheOpenBagNeverGoesIntoItself() {
+		ServerPlayer player = MINECRAFT.f_91074_.serverPlayer();
+		for (Item bag : List.of(TheFourRealmsModItems.SMALLBUNDLE, TheFourRealmsModItems.BUNDLE, TheFourRealmsModItems.BACKPACK, TheFourRealmsModItems.SOULBACKPACK)) {
+			player.m_150109_().m_6836_(0, new ItemStack(bag));
+			player.m_150109_().m_6836_(1, new ItemStack(TheFourRealmsModItems.ZOMBIESOUL, 7));
+			use(player, bag, InteractionHand.MAIN_HAND);
+			AbstractContainerMenu menu = player.f_36096_;
+			int hotbar = menu.f_38839_.size() - 9;
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+				menu.m_150399_(hotbar + 1, 0, ClickType.QUICK_MOVE, player);
+				menu.m_150399_(hotbar, 0, ClickType.QUICK_MOVE, player);
+			}, bag.getRegistryName().toString());
+			assertEquals(7, menu.f_38839_.get(0).m_7993_().m_41613_());
+			assertSame(bag, player.m_150109_().m_8020_(0).m_41720_());
+			assertFalse(menu.f_38839_.get(1).m_5857_(new ItemStack(bag)));
+			MINECRAFT.f_91080_.m_7933_(256, 0, 0);
 		}
 	}
 }

@@ -3,12 +3,16 @@ package me.torberix.thefourrealms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.time.Duration;
 
 import me.torberix.thefourrealms.block.entity.CherrycoreBlockEntity;
 import me.torberix.thefourrealms.client.gui.CherrycoreguiScreen;
 import me.torberix.thefourrealms.init.TheFourRealmsModBlocks;
+import me.torberix.thefourrealms.init.TheFourRealmsModItems;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -16,6 +20,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
@@ -56,6 +62,10 @@ class CherryCoreTest {
 		CherrycoreBlockEntity loaded = new CherrycoreBlockEntity(pos, state);
 		loaded.m_142466_(player.f_19853_.m_7702_(pos).m_6945_(new CompoundTag()));
 		assertEquals(3, loaded.getTileData().m_128459_("core_level"));
+
+		player.m_150109_().m_6836_(9, new ItemStack(TheFourRealmsModItems.ZOMBIESOUL, 2));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
+		assertEquals(2, player.m_150109_().m_8020_(9).m_41613_());
 
 		screen.m_7933_(256, 0, 0);
 		assertNull(MINECRAFT.f_91080_);

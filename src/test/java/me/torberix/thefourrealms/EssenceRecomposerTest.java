@@ -3,9 +3,12 @@ package me.torberix.thefourrealms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.time.Duration;
 
 import me.torberix.thefourrealms.block.entity.EssenceRecomposerBlockEntity;
 import me.torberix.thefourrealms.client.gui.EssencerecomposerguiScreen;
@@ -18,7 +21,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -60,5 +66,23 @@ class EssenceRecomposerTest {
 		IItemHandler side = blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.DOWN).orElse(null);
 		assertEquals(5, side.extractItem(0, 64, false).m_41613_());
 		assertTrue(blockEntity.m_8020_(0).m_41619_());
+	}
+
+	@Test
+	void shiftClickFillsItAndBreakingItDropsWhatItHolds() {
+		ServerPlayer player = Minecraft.m_91087_().f_91074_.serverPlayer();
+		BlockPos pos = new BlockPos(-6, 64, 3);
+		BlockState state = TheFourRealmsModBlocks.ESSENCE_RECOMPOSER.m_49966_();
+		player.f_19853_.m_7731_(pos, state, 3);
+		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, null);
+		player.m_150109_().m_6836_(1, new ItemStack(TheFourRealmsModItems.CHERRYESSENCE, 9));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(18 + 28, 0, ClickType.QUICK_MOVE, player));
+		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
+		assertEquals(9, player.f_19853_.m_7702_(pos) instanceof EssenceRecomposerBlockEntity blockEntity ? blockEntity.m_8020_(0).m_41613_() : 0);
+
+		player.f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		ItemStack dropped = ((net.minecraft.server.level.ServerLevel) player.f_19853_).m_142646_().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_()).findFirst().orElse(ItemStack.f_41583_);
+		assertSame(TheFourRealmsModItems.CHERRYESSENCE, dropped.m_41720_());
+		assertEquals(9, dropped.m_41613_());
 	}
 }

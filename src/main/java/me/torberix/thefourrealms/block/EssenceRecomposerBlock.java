@@ -5,6 +5,7 @@ import me.torberix.thefourrealms.block.entity.EssenceRecomposerBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -35,5 +36,13 @@ public class EssenceRecomposerBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof EssenceRecomposerBlockEntity blockEntity)
 			NetworkHooks.openGui(player, blockEntity, pos);
 		return InteractionResult.m_19078_(world.m_5776_());
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		// Breaking or replacing the block drops what its slots hold, before its block entity goes.
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof EssenceRecomposerBlockEntity blockEntity)
+			Containers.m_19002_(world, pos, blockEntity);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

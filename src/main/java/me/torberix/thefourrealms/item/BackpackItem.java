@@ -53,7 +53,13 @@ public class BackpackItem extends Item {
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
-			private final ItemStackHandler handler = new ItemStackHandler(27);
+			private final ItemStackHandler handler = new ItemStackHandler(27) {
+				@Override
+				public boolean isItemValid(int slot, ItemStack stack) {
+					// The open backpack would vanish into its own slots, so none goes into a backpack.
+					return stack.m_41720_() != BackpackItem.this;
+				}
+			};
 			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> this.handler);
 
 			@Override

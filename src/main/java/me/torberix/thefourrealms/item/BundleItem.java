@@ -53,7 +53,13 @@ public class BundleItem extends Item {
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
-			private final ItemStackHandler handler = new ItemStackHandler(18);
+			private final ItemStackHandler handler = new ItemStackHandler(18) {
+				@Override
+				public boolean isItemValid(int slot, ItemStack stack) {
+					// The open bundle would vanish into its own slots, so none goes into a bundle.
+					return stack.m_41720_() != BundleItem.this;
+				}
+			};
 			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> this.handler);
 
 			@Override

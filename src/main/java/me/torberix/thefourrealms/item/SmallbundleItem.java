@@ -53,7 +53,13 @@ public class SmallbundleItem extends Item {
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
-			private final ItemStackHandler handler = new ItemStackHandler(9);
+			private final ItemStackHandler handler = new ItemStackHandler(9) {
+				@Override
+				public boolean isItemValid(int slot, ItemStack stack) {
+					// The open small bundle would vanish into its own slots, so none goes into a small bundle.
+					return stack.m_41720_() != SmallbundleItem.this;
+				}
+			};
 			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> this.handler);
 
 			@Override

@@ -53,7 +53,13 @@ public class SoulbackpackItem extends Item {
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
-			private final ItemStackHandler handler = new ItemStackHandler(39);
+			private final ItemStackHandler handler = new ItemStackHandler(39) {
+				@Override
+				public boolean isItemValid(int slot, ItemStack stack) {
+					// The open soul backpack would vanish into its own slots, so none goes into a soul backpack.
+					return stack.m_41720_() != SoulbackpackItem.this;
+				}
+			};
 			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> this.handler);
 
 			@Override

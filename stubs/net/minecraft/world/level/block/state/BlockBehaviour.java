@@ -19,6 +19,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) { }
 
 	public static class Properties {
 		public final Material material;
