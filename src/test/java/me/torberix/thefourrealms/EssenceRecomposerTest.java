@@ -19,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -81,8 +82,8 @@ class EssenceRecomposerTest {
 		assertEquals(9, player.f_19853_.m_7702_(pos) instanceof EssenceRecomposerBlockEntity blockEntity ? blockEntity.m_8020_(0).m_41613_() : 0);
 
 		player.f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		ItemStack dropped = ((net.minecraft.server.level.ServerLevel) player.f_19853_).m_142646_().stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_()).findFirst().orElse(ItemStack.f_41583_);
-		assertSame(TheFourRealmsModItems.CHERRYESSENCE, dropped.m_41720_());
-		assertEquals(9, dropped.m_41613_());
+		ItemEntity dropped = (ItemEntity) ((ServerLevel) player.f_19853_).m_142646_().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow();
+		assertSame(TheFourRealmsModItems.CHERRYESSENCE, dropped.m_32055_().m_41720_());
+		assertEquals(9, dropped.m_32055_().m_41613_());
 	}
 }
