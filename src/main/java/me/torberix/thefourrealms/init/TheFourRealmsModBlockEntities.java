@@ -29,7 +29,7 @@ public class TheFourRealmsModBlockEntities {
     public static final BlockEntityType<?> ESSENCE_RECOMPOSER = register("the_four_realms:essence_recomposer", TheFourRealmsModBlocks.ESSENCE_RECOMPOSER, EssenceRecomposerBlockEntity::new);
 
     private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-        BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+        BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
         REGISTRY.add(blockEntityType);
         return blockEntityType;
     }
