@@ -36,23 +36,20 @@ public class SettingsProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File settings_file = new File("");
-
 		JsonObject generation_json = new JsonObject();
 		JsonObject other_json = new JsonObject();
 
 		JsonObject do_not_edit_json = new JsonObject();
 		JsonObject settings_main_json = new JsonObject();
 
-		double version = 0;
 		// Current settings schema version. A file whose settings_version differs is handed to
 		// SettingsfixerProcedure, so raising this needs a matching upgrade branch there and
 		// matching defaults below.
-		version = 2;
+		double version = 2;
 		// The child part starts with a separator, and File joins the two parts into <game
 		// dir>/config/the_four_realms_config.json. SettingsfixerProcedure builds the same path and
 		// must stay in step with it.
-		settings_file = new File(FMLPaths.GAMEDIR.get().toString() + "/" + "config" + "/",
+		File settings_file = new File(FMLPaths.GAMEDIR.get().toString() + "/" + "config" + "/",
 				java.io.File.separator + "the_four_realms_config.json");
 
 		if (!settings_file.exists()) {

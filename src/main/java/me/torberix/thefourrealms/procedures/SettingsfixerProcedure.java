@@ -21,15 +21,13 @@ import net.minecraftforge.fml.loading.FMLPaths;
  */
 public class SettingsfixerProcedure {
 	public static void execute() {
-		File settings_file = new File("");
-
 		JsonObject settings_main_json = new JsonObject();
 
 		JsonObject do_not_edit_json = new JsonObject();
 		JsonObject generation_json = new JsonObject();
 		JsonObject other_json = new JsonObject();
 
-		settings_file = new File(FMLPaths.GAMEDIR.get().toString() + "/" + "config" + "/",
+		File settings_file = new File(FMLPaths.GAMEDIR.get().toString() + "/" + "config" + "/",
 				java.io.File.separator + "the_four_realms_config.json");
 
 		try {
