@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public Component m_20676_() { return new TranslatableComponent(m_20675_()); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
-	/** Size, fire immunity and the network settings matter to no job here and are not kept. */
+	/** Size, fire immunity and the network settings are read by nothing here and are not kept. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
